@@ -1,0 +1,17 @@
+package net.mcreator.tweakstreats.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_7706;
+
+/**
+ * Fire-resistant molten echo, which repairs the Echorite tools and armor, listed in the ingredients creative tab.
+ */
+public class MoltenEchoItem extends class_1792 {
+	public MoltenEchoItem() {
+		super(new class_1792.class_1793().method_24359());
+
+		// Adds one tab listener per instance, so build this item only once.
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft;
+
+public class class_1802 {
+	// SHIELD
+	public static final class_1792 field_8255 = new class_1792(new class_1792.class_1793());
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Text, a bare type here.
+package net.minecraft;
+
+public interface class_2561 {
+}
