@@ -38,7 +38,7 @@ class TweaksTreatsModTest {
 	@Test
 	void toolsHaveTheirStatedFiguresAndRepairWithMoltenEcho() {
 		// Registered in load() order: sword, pickaxe, axe, shovel, hoe.
-		assertEquals(List.of("11.0 1.8 2500 4.0 5 2", "6.0 1.0 2500 10.0 1 16", "11.0 1.2 2500 10.0 5 2",
+		assertEquals(List.of("11.0 1.8 2500 4.0 5 2", "6.0 1.0 2500 10.0 5 16", "11.0 1.2 2500 10.0 5 2",
 				"6.0 1.0 2500 10.0 5 16", "1.0 1.0 2500 30.0 5 16"), registered(class_1831.class).stream()
 				.map(tool -> tool.attackDamage + " " + tool.attackSpeed + " " + tool.durability + " " + tool.material.method_8027()
 						+ " " + tool.material.method_8024() + " " + tool.material.method_8026()).toList());

@@ -19,7 +19,7 @@ import net.minecraft.class_7706;
  */
 public class EchoritePickaxeItem extends class_1810 {
 	public EchoritePickaxeItem() {
-		// Material: durability 2500, mining speed 10, damage 5, mining level 1, enchantability 16.
+		// Material: durability 2500, mining speed 10, damage 5, mining level 5, enchantability 16.
 		// The constructor's damage 1 adds to it: 1 + 5 = 6. Attack speed is 4 − 3 = 1.
 		super(new class_1832() {
 			public int method_8025() {
@@ -35,7 +35,7 @@ public class EchoritePickaxeItem extends class_1810 {
 			}
 
 			public int method_8024() {
-				return 1;
+				return 5;
 			}
 
 			public int method_8026() {
