@@ -1,5 +1,6 @@
 package net.mcreator.tweakstreats.init;
 
+import net.mcreator.tweakstreats.TweaksTreatsMod;
 import net.mcreator.tweakstreats.item.EchoriteAxeItem;
 import net.mcreator.tweakstreats.item.EchoriteHoeItem;
 import net.mcreator.tweakstreats.item.EchoriteIngotItem;
@@ -56,11 +57,10 @@ public class TweaksTreatsModItems {
 	public static void clientLoad() {
 	}
 
-	// Registers into the item registry under the tweaks__treats namespace, so echorite_sword
-	// becomes tweaks__treats:echorite_sword. Returns the same item it was given. The namespace
-	// must stay equal to MODID.
+	// Registers into the item registry under the MODID namespace, so echorite_sword
+	// becomes tweaks__treats:echorite_sword. Returns the same item it was given.
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("tweaks__treats", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(TweaksTreatsMod.MODID, registryName), item);
 	}
 
 	// Copies the vanilla shield's "blocking" model predicate onto the given item, so the item's
